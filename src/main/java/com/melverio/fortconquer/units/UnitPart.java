@@ -1,0 +1,5 @@
+package com.melverio.fortconquer.units;
+
+public class UnitPart {
+	public int mRace;
+}
