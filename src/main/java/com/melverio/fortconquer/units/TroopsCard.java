@@ -8,7 +8,7 @@ public class TroopsCard extends Card {
 	public static final String CONST_TO_STRING="__TroopsCard__";
 	public static final int PRICE_DRAGON_BASE=10;
 	public static final int PRICE_PACK_BASE=5;
-	private Sprite sTroops;
+	private Sprite mTroops;
 	
 	public TroopsCard(){
 	}
@@ -35,27 +35,27 @@ public class TroopsCard extends Card {
 	 * earlier, they throw NullPointerException.
 	 */
 	public float getBaseWidth(){
-		return sTroops.getBaseWidth();
+		return mTroops.getBaseWidth();
 	}
 	
 	public float getBaseHeight() {
-		return sTroops.getBaseHeight();
+		return mTroops.getBaseHeight();
 	}
 	
 	public float getWidth(){
-		return sTroops.getWidth();
+		return mTroops.getWidth();
 	}
 	
 	public float getHeight(){
-		return sTroops.getHeight();
+		return mTroops.getHeight();
 	}
 	
 	public float getWidthScaled(){
-		return sTroops.getWidthScaled();
+		return mTroops.getWidthScaled();
 	}
 	
 	public float getHeightScaled(){
-		return sTroops.getHeightScaled();
+		return mTroops.getHeightScaled();
 	}
 
 	@Override
@@ -67,11 +67,11 @@ public class TroopsCard extends Card {
 		}
 
 		// The pack sprite is built once and reused on later updates.
-		if (sTroops == null) {
-			sTroops = new Sprite(0, 0, AppContext.getActivity().mShopScene.mrTroopPack);
+		if (mTroops == null) {
+			mTroops = new Sprite(0, 0, AppContext.getActivity().mShopScene.mrTroopPack);
 		}
 		
-		attachChild(sTroops);//TroopsCard pack
+		attachChild(mTroops);//TroopsCard pack
 		
 		if (mCardFront != null) {//Card front
 			attachChild(mCardFront);
